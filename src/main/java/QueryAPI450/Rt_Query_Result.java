@@ -5,5 +5,5 @@ package QueryAPI450;
  */
 public class Rt_Query_Result {
 	public int numRtKeyword;
-	String keywordList;
+	public String keywordList;
 }
