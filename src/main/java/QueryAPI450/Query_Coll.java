@@ -126,6 +126,7 @@ public class Query_Coll
 		uidCount = 0;
 		resultFieldCount = 0;
 		searchExFieldCount = 0;
+		searchBoostFieldCount = 0;
 		searchCollQueryCount = 0; 
 		sortCount = 0;
 		isGroupBy = 0;

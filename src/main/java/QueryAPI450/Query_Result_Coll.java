@@ -56,9 +56,9 @@ public class Query_Result_Coll
 	}
 	
 	/**
-	 * Clears counts and drops per-response arrays (data, rawData, group indexes, keyword arrays)
-	 * so a reused instance does not show stale results. rangeByField contents are kept as they
-	 * are.
+	 * Clears counts and drops per-response arrays (data, rawData, multi-group data, group indexes,
+	 * keyword arrays) so a reused instance does not show stale results. rangeByField contents are
+	 * kept as they are.
 	 */
 	public void init()
 	{
@@ -75,6 +75,7 @@ public class Query_Result_Coll
 		
 		data = null;
 		rawData = null;
+		multiGroupByData = null;
 		groupFirstDocIdx = null;
 		groupDocListCount = null;
 		

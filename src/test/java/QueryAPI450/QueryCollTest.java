@@ -25,6 +25,7 @@ public class QueryCollTest {
 		coll.rangeTo[5] = 9;
 		coll.collQueryString = "<title:contains:a>";
 		coll.isWeightSortOn = true;
+		coll.searchBoostFieldCount = 1;
 		coll.exQueryString = "<kept>";
 		coll.isHighlight = 1;
 
@@ -42,6 +43,7 @@ public class QueryCollTest {
 		assertEquals(0, coll.rangeTo[5]);
 		assertNull(coll.collQueryString);
 		assertFalse(coll.isWeightSortOn);
+		assertEquals(0, coll.searchBoostFieldCount);
 		assertEquals(10, coll.multiGroupByFieldSize[0]);
 		assertEquals("<kept>", coll.exQueryString);
 		assertEquals(1, coll.isHighlight);
