@@ -86,22 +86,22 @@ public class Query_Coll
 	 */
 	public Query_Coll()
 	{
-		searchFields = new String[32];
+		searchFields = new String[JConst.MAX_SF_NUM];
 
-		uid = new int[1000];
-		resultFields = new String[128];		
+		uid = new int[JConst.MAX_UIDLIST_LIMIT];
+		resultFields = new String[JConst.MAX_RF_NUM];		
 		
-		sortField = new String[128];
-		sortOrderList = new byte[128];
-		sortFieldInGroup = new String[128];
-		sortOrderListInGroup = new byte[128];
+		sortField = new String[JConst.MAX_SORT_FIELD_NUM];
+		sortOrderList = new byte[JConst.MAX_SORT_FIELD_NUM];
+		sortFieldInGroup = new String[JConst.MAX_SORT_FIELD_NUM];
+		sortOrderListInGroup = new byte[JConst.MAX_SORT_FIELD_NUM];
 		
-		multiGroupByField = new String[128];
-		multiGroupByFieldSize = new int[128];
+		multiGroupByField = new String[JConst.MAX_MULTIGROUPBY_FIELD_NUM];
+		multiGroupByFieldSize = new int[JConst.MAX_MULTIGROUPBY_FIELD_NUM];
 		
-		propertyGroupField = new String[6];
-		rangeFrom = new int[6];
-		rangeTo = new int[6];
+		propertyGroupField = new String[JConst.MAX_PROPERTYGROUP_NUM];
+		rangeFrom = new int[JConst.MAX_PROPERTYGROUP_NUM];
+		rangeTo = new int[JConst.MAX_PROPERTYGROUP_NUM];
 		
 		// Calls init() so a new instance starts in the same state as a reset one.
 		init();
@@ -154,23 +154,23 @@ public class Query_Coll
 		
 		isWeightSortOn = false;
 		
-		for(int i = 0; i < 32; i ++)
+		for(int i = 0; i < JConst.MAX_SF_NUM; i ++)
 		{
 			searchFields[i] = null;
 		}
 		
 		// Unused uid slots are marked with -1 rather than 0.
-		for(int i = 0; i < 1000; i ++)
+		for(int i = 0; i < JConst.MAX_UIDLIST_LIMIT; i ++)
 		{
 			uid[i] = -1;
 		}
 		
-		for(int i = 0; i < 128; i ++)
+		for(int i = 0; i < JConst.MAX_RF_NUM; i ++)
 		{
 			resultFields[i] = null;
 		}
 		
-		for(int i = 0; i < 128; i ++)
+		for(int i = 0; i < JConst.MAX_SORT_FIELD_NUM; i ++)
 		{
 			sortField[i] = null;
 			sortOrderList[i] = 0;
@@ -181,12 +181,12 @@ public class Query_Coll
 		// The multi-group count is reset here next to its array; the field sizes array is left
 		// unchanged.
 		multiGroupByFieldCount = 0;
-		for(int i = 0 ; i < 128; i++)
+		for(int i = 0 ; i < JConst.MAX_MULTIGROUPBY_FIELD_NUM; i++)
 		{
 			multiGroupByField[i] = null;
 		}
 		
-		for(int i = 0 ; i < 6 ; i++)
+		for(int i = 0 ; i < JConst.MAX_PROPERTYGROUP_NUM ; i++)
 		{
 			propertyGroupField[i] = null;
 			// Chained assignment zeroes both range bounds for each property group slot.

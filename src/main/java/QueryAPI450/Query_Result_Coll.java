@@ -46,13 +46,13 @@ public class Query_Result_Coll
 	 */
 	public Query_Result_Coll()
 	{
-		resultFields = new String[128];
-		multiGroupByField = new String[128];
-		propertyGroupFields = new String[6];
+		resultFields = new String[JConst.MAX_RF_NUM];
+		multiGroupByField = new String[JConst.MAX_MULTIGROUPBY_FIELD_NUM];
+		propertyGroupFields = new String[JConst.MAX_PROPERTYGROUP_NUM];
 		
-		rangeByField = new Field_RangeInfo[6];
+		rangeByField = new Field_RangeInfo[JConst.MAX_PROPERTYGROUP_NUM];
 		
-		for(int i = 0 ; i < 6  ; i++) rangeByField[i] = new Field_RangeInfo();
+		for(int i = 0 ; i < JConst.MAX_PROPERTYGROUP_NUM ; i++) rangeByField[i] = new Field_RangeInfo();
 	}
 	
 	/**
@@ -85,11 +85,11 @@ public class Query_Result_Coll
 		isAlias = 0;
 		aliasCollName = null;
 		
-		for(int i = 0 ; i < 128; i++) resultFields[i] = null;
+		for(int i = 0 ; i < JConst.MAX_RF_NUM; i++) resultFields[i] = null;
 		
 		multiGroupByFieldCount = 0;
-		for(int i = 0 ; i < 128 ; i++) multiGroupByField[i] = null;
+		for(int i = 0 ; i < JConst.MAX_MULTIGROUPBY_FIELD_NUM ; i++) multiGroupByField[i] = null;
 		
-		for(int i = 0 ; i < 6 ; i++) propertyGroupFields[i] = null;
+		for(int i = 0 ; i < JConst.MAX_PROPERTYGROUP_NUM ; i++) propertyGroupFields[i] = null;
 	}
 }
