@@ -26,7 +26,7 @@ public class Encode {
 			// Embedded 0 bytes become spaces (0x20) so the terminator written afterwards stays the
 			// only 0 in the text.
 			if (text[i] == 0) {
-				buffer[offset++] = (byte) 0x20;
+				buffer[offset++] = 0x20;
 			} else {
 				buffer[offset++] = text[i];
 			}

@@ -65,16 +65,16 @@ public class JConst {
 	// Operator value
 
 	static byte DFSFILTER_MATCH = 0; // 숫자 일치 검색
-	static byte DFSFILTER_NOTMATCH = (byte) 1; // 숫자 일치하지 않는 값 필터링
-	static byte DFSFILTER_GREATER = (byte) 2; // 기준 숫자 포함한 이하값 필터링
-	static byte DFSFILTER_SMALLER = (byte) 3; // 기준 숫자 포함한 이상값 필터링
-	static byte DFSFILTER_GREATEREQ = (byte) 4; // 기준 숫자 초과값 필터링
-	static byte DFSFILTER_SMALLEREQ = (byte) 5; // 기준 숫자 미만값 필터링
-	static byte DFSFILTER_START = (byte) 6; // 기준 문자 포함한 이상값
-	static byte DFSFILTER_END = (byte) 7; // 기준 문자 포함한 이하값
-	static byte DFSFILTER_SUBSTRING = (byte) 8; // 기준 문자열 포함
-	static byte DFSFILTER_INValue = (byte) 9; // 기준 숫자 포함값 필터링
-	static byte DFSFILTER_INSTRValue = (byte) 10; // 기준 문자 포함값 필터링
+	static byte DFSFILTER_NOTMATCH = 1; // 숫자 일치하지 않는 값 필터링
+	static byte DFSFILTER_GREATER = 2; // 기준 숫자 포함한 이하값 필터링
+	static byte DFSFILTER_SMALLER = 3; // 기준 숫자 포함한 이상값 필터링
+	static byte DFSFILTER_GREATEREQ = 4; // 기준 숫자 초과값 필터링
+	static byte DFSFILTER_SMALLEREQ = 5; // 기준 숫자 미만값 필터링
+	static byte DFSFILTER_START = 6; // 기준 문자 포함한 이상값
+	static byte DFSFILTER_END = 7; // 기준 문자 포함한 이하값
+	static byte DFSFILTER_SUBSTRING = 8; // 기준 문자열 포함
+	static byte DFSFILTER_INValue = 9; // 기준 숫자 포함값 필터링
+	static byte DFSFILTER_INSTRValue = 10; // 기준 문자 포함값 필터링
 
 	// w3SetDocumentCount bound
 	final static int MAX_RESULT_LIMIT = 1000;
@@ -84,11 +84,11 @@ public class JConst {
 
 	final static int MAX_CODEPAGE_NUM = 9;
 	
-	static byte MAX_HIGHLIGHT_SYNONYM = (byte)5;
+	static byte MAX_HIGHLIGHT_SYNONYM = 5;
 	
-	static byte CATEGORY_BOOST = (byte)1;
-	static byte BOOST_MATCH = (byte)0;
-	static byte BOOST_SUB_MATCH = (byte)1;
+	static byte CATEGORY_BOOST = 1;
+	static byte BOOST_MATCH = 0;
+	static byte BOOST_SUB_MATCH = 1;
 	
 	// AddBoostOperation
 	final static int MAX_BF_NUM = 32; 
