@@ -56,11 +56,10 @@ public class Decode {
 		// the charset is used as given.
 		byte[] bytes = Read();
 		if (bytes == null) {
-			return new String("");
+			return "";
 		}
 
-		String text = new String(bytes, this.charset);
-		return text;
+		return new String(bytes, this.charset);
 	}
 
 	/**

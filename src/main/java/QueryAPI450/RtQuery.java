@@ -35,16 +35,12 @@ public class RtQuery {
 	 */
 	public int encode(byte[] buf)
 	{
-		int len = 0;
-		
 		Encode enc = new Encode(buf);
 		
 		enc.Append4(m_RtQuery.numRtKeyword);
 		enc.Append4(0); // numField
 		
-		len = enc.GetSize();
-		
-		return len;
+		return enc.GetSize();
 	}
 	
 	/**
@@ -67,15 +63,15 @@ public class RtQuery {
 			try
 			{
 				// keywords are joined into a comma-separated list
-				m_RtQueryResult.keywordList = new String();
+				m_RtQueryResult.keywordList = "";
 				// Separators go only between items, so three keywords a, b, c give "a,b,c" with no
 				// trailing comma.
 				for(int i=0; i < m_RtQueryResult.numRtKeyword - 1; i++)
 				{
-					m_RtQueryResult.keywordList = new StringBuffer().append(m_RtQueryResult.keywordList).append(dec.ReadString()).toString();
-					m_RtQueryResult.keywordList = new StringBuffer().append(m_RtQueryResult.keywordList).append(",").toString();
+					m_RtQueryResult.keywordList += dec.ReadString();
+					m_RtQueryResult.keywordList += ",";
 				}
-				m_RtQueryResult.keywordList = new StringBuffer().append(m_RtQueryResult.keywordList).append(dec.ReadString()).toString();
+				m_RtQueryResult.keywordList += dec.ReadString();
 			}
 			catch(Exception e)
 			{
